@@ -1,0 +1,71 @@
+package fr.evmetro.elementarycraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AqualiaFruitDecorator extends CocoaDecorator {
+	
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("aqualia_tree_fruit_decorator", DECORATOR_TYPE);
+		});	
+	}
+
+    /**
+     * must stay above DECORATOR_TYPE, since static fields initialise in order and the type would
+     * otherwise get a null codec
+     */
+    public static Codec<AqualiaFruitDecorator> CODEC = Codec.unit(AqualiaFruitDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	
+    public AqualiaFruitDecorator() {
+		// the override tests its own 0.2F literal, so changing only this value leaves the chance
+		// as is
+		super(0.2F);
+	}
+
+	 protected TreeDecoratorType<?> m_6663_() {
+	      return DECORATOR_TYPE;
+	 }
+	 
+	 public void m_214187_(TreeDecorator.Context context) {
+	      RandomSource random = context.m_226067_();
+	      if (!(random.m_188501_() >= 0.2F)) {
+	         List<BlockPos> trunks = context.m_226068_();
+	         // an empty list throws here; later entries are measured against this first one
+	         int y0 = trunks.get(0).m_123342_();
+	         // only the lowest logs of the trunk get fruit
+	         trunks.stream().filter((block) -> {
+	            // with 64 first, 64 to 66 pass and 67 does not; anything below the first also
+	            // passes
+	            return block.m_123342_() - y0 <= 2;
+	         }).forEach((block) -> {
+	            for (Direction direction : Direction.Plane.HORIZONTAL) {
+	               if (random.m_188501_() <= 0.25F) {
+	                  Direction opposite = direction.m_122424_();
+	                  BlockPos cocoa = block.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+	                  if (context.m_226059_(cocoa)) {
+	                     context.m_226061_(cocoa, Blocks.f_50186_.m_49966_());
+	                  }
+	               }
+	            }
+
+	         });
+	      }
+	   }
+}

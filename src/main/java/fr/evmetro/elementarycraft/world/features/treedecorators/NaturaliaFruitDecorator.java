@@ -1,0 +1,72 @@
+package fr.evmetro.elementarycraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NaturaliaFruitDecorator extends CocoaDecorator {
+	
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("naturalia_tree_fruit_decorator", DECORATOR_TYPE);
+		});	
+	}
+
+    /**
+     * keep this above DECORATOR_TYPE: static fields initialise top to bottom, so the type would
+     * otherwise receive a null codec
+     */
+    public static Codec<NaturaliaFruitDecorator> CODEC = Codec.unit(NaturaliaFruitDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	
+    public NaturaliaFruitDecorator() {
+		// the override below tests its own 0.2F literal, so editing this value alone changes
+		// nothing there
+		super(0.2F);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+	 
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+	      RandomSource random = context.m_226067_();
+	      if (!(random.m_188501_() >= 0.2F)) {
+	         List<BlockPos> trunks = context.m_226068_();
+	         // throws on an empty list; every later entry is measured against this first one
+	         int y0 = trunks.get(0).m_123342_();
+	         // only the lowest logs of the trunk get fruit
+	         trunks.stream().filter((block) -> {
+	            return block.m_123342_() - y0 <= 2;
+	         }).forEach((block) -> {
+	            for (Direction direction : Direction.Plane.HORIZONTAL) {
+	               // one draw per side, in fixed order, so a log gets at most four blocks
+	               if (random.m_188501_() <= 0.25F) {
+	                  Direction opposite = direction.m_122424_();
+	                  BlockPos cocoa = block.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+	                  if (context.m_226059_(cocoa)) {
+	                     context.m_226061_(cocoa, Blocks.f_50685_.m_49966_());
+	                  }
+	               }
+	            }
+
+	         });
+	      }
+	   }
+}
