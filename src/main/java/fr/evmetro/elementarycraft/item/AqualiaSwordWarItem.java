@@ -1,0 +1,7 @@
+package fr.evmetro.elementarycraft.item;
+
+/**
+ * Same Tier values as LapisSwordWarItem.
+ */
+public class AqualiaSwordWarItem extends LapisSwordWarItem {
+}

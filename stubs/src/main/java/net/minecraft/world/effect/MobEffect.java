@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1: a mob effect, which acts on a living entity on the ticks it chooses.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

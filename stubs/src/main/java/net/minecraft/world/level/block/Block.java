@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1: a block, with its one state and the item registered for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+}
