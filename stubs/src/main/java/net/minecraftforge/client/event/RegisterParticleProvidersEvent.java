@@ -12,7 +12,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final Function<ParticleType<?>, SpriteSet> sprites;
-	public final Map<ParticleType<?>, SpriteSet> spriteSets = new HashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	/** the host gives the sprite set of each particle type */
@@ -22,7 +21,6 @@ public class RegisterParticleProvidersEvent extends Event {
 
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		SpriteSet set = sprites.apply(type);
-		spriteSets.put(type, set);
 		providers.put(type, registration.apply(set));
 	}
 }
