@@ -39,7 +39,6 @@ public class Launcher {
 			Keys.PARTICLE_TYPES, Keys.FEATURES, Keys.TREE_DECORATOR_TYPES, Registries.f_279569_);
 	private final Path root;
 	public final String modId;
-	public final IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent(this::sprites);
 	public final Map<String, String> lang = new HashMap<>();
@@ -51,6 +50,7 @@ public class Launcher {
 			FileSystems.newFileSystem(modsToml, Map.of());
 		root = Path.of(modsToml).getParent().getParent();
 		modId = matches(Files.readString(root.resolve("META-INF/mods.toml")), "modId\\s*=\\s*\"([^\"]+)\"").get(0).group(1);
+		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		FMLJavaModLoadingContext.begin(modBus);
 		List<Class<?>> classes = classes();
 		for (Class<?> type : classes) {

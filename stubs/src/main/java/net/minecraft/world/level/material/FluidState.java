@@ -16,10 +16,6 @@ public class FluidState {
 		properties.forEach(property -> values.put(property, property.defaultValue()));
 	}
 
-	public Fluid getType() {
-		return fluid;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
