@@ -18,6 +18,7 @@ import fr.evmetro.elementarycraft.world.features.treedecorators.PyroniaLeaveDeco
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiPredicate;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -26,6 +27,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -50,8 +52,8 @@ class WorldGenTest {
 		host = Launcher.load();
 	}
 
-	/** decorates the tree with 40 seeds; each placed block must pass the rule, and some must be placed */
-	static void decorate(TreeDecorator decorator, Predicate<BlockPos> rule) {
+	/** decorates the tree with 40 seeds; each placed block and its state must pass the rule, and some must be placed */
+	static void decorate(TreeDecorator decorator, BiPredicate<BlockPos, BlockState> rule) {
 		int placed = 0;
 		for (long seed = 0; seed < 40; seed++) {
 			ServerLevel level = new ServerLevel(host.server, Level.f_46428_);
@@ -59,7 +61,7 @@ class WorldGenTest {
 			level.m_46597_(LEAF, STONE);
 			decorator.m_214187_(new TreeDecorator.Context(level, new RandomSource(seed * 0x9E3779B97F4A7C15L), LOGS, List.of(LEAF)));
 			for (BlockPos pos : placed(level, new BlockPos(-2, 55, -2), new BlockPos(2, 75, 2), state -> !state.m_60713_(Blocks.f_50069_))) {
-				assertTrue(rule.test(pos), decorator + " placed at " + pos);
+				assertTrue(rule.test(pos, level.m_8055_(pos)), decorator + " placed at " + pos);
 				placed++;
 			}
 		}
@@ -85,11 +87,17 @@ class WorldGenTest {
 	@Test
 	void decoratorsPlaceTheirBlocksOnlyWhereTheirRulesAllow() {
 		for (TreeDecorator fruit : List.of(new NaturaliaFruitDecorator(), new AqualiaFruitDecorator(), new PyroniaFruitDecorator()))
-			decorate(fruit, pos -> besideTrunk(pos) && pos.y() >= 64 && pos.y() <= 66);
+			decorate(fruit, (pos, state) -> besideTrunk(pos) && pos.y() >= 64 && pos.y() <= 66);
 		for (TreeDecorator leaves : List.of(new NaturaliaLeaveDecorator(), new AqualiaLeaveDecorator(), new PyroniaLeaveDecorator()))
-			decorate(leaves, pos -> besideTrunk(pos) && pos.y() >= 66 && pos.y() <= 70);
+			decorate(leaves, (pos, state) -> besideTrunk(pos) && pos.y() >= 66 && pos.y() <= 70);
 		for (TreeDecorator trunk : List.of(new NaturaliaTrunkDecorator(), new AqualiaTrunkDecorator()))
-			decorate(trunk, pos -> besideTrunk(pos) && pos.y() >= 64 && pos.y() <= 69);
+			decorate(trunk, (pos, state) -> besideTrunk(pos) && pos.y() >= 64 && pos.y() <= 69);
+	}
+
+	@Test
+	void naturaliaVinesClingToTheBlockTheyGrowBeside() {
+		for (TreeDecorator vines : List.of(new NaturaliaLeaveDecorator(), new NaturaliaTrunkDecorator()))
+			decorate(vines, (pos, state) -> state.m_61143_(pos.x() < 0 ? VineBlock.f_57835_ : pos.x() > 0 ? VineBlock.f_57837_ : pos.z() < 0 ? VineBlock.f_57836_ : VineBlock.f_57834_));
 	}
 
 	@Test

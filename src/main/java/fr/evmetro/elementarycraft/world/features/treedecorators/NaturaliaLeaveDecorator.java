@@ -3,7 +3,8 @@ package fr.evmetro.elementarycraft.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -47,38 +48,38 @@ public class NaturaliaLeaveDecorator extends LeaveVineDecorator {
     	  if(context.m_226067_().m_188501_() < 0.25F) {
 	         BlockPos pos = leaf.m_122024_();
 	         if (context.m_226059_(pos)) {
-	            addVine(pos, context);
+	            addVine(pos, VineBlock.f_57835_, context);
 	         }
     	  }
     	  if(context.m_226067_().m_188501_() < 0.25F) {
 	         BlockPos pos = leaf.m_122029_();
 	         if (context.m_226059_(pos)) {
-	            addVine(pos, context);
+	            addVine(pos, VineBlock.f_57837_, context);
 	         }
     	  }
     	  if(context.m_226067_().m_188501_() < 0.25F) {
 	         BlockPos pos = leaf.m_122012_();
 	         if (context.m_226059_(pos)) {
-	            addVine(pos, context);
+	            addVine(pos, VineBlock.f_57836_, context);
 	         }
     	  }
     	  if(context.m_226067_().m_188501_() < 0.25F) {
 	         BlockPos pos = leaf.m_122019_();
 	         if (context.m_226059_(pos)) {
-	            addVine(pos, context);
+	            addVine(pos, VineBlock.f_57834_, context);
 	         }
     	  }
       });
 	}
 
    // hangs the block below the given position, at most 4 blocks further down
-   private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-	      context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+   private static void addVine(BlockPos pos, BooleanProperty side, TreeDecorator.Context context) {
+	      context.m_226063_(pos, side);
 	      int chance = 4;
 	      // at most 4 passes, so a column is pos plus up to 4 below; it ends early at the first
 	      // rejected position
 	      for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && chance > 0; below = below.m_7495_()) {
-	         context.m_226061_(below, Blocks.f_50191_.m_49966_());
+	         context.m_226063_(below, side);
 	         --chance;
 	      }
    }

@@ -3,7 +3,7 @@ package fr.evmetro.elementarycraft.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -43,28 +43,28 @@ public class NaturaliaTrunkDecorator extends TrunkVineDecorator {
 	         if (context.m_226067_().m_188503_(3) > 0) {
 	            BlockPos pos = trunk.m_122024_();
 	            if (context.m_226059_(pos)) {
-	               context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+	               context.m_226063_(pos, VineBlock.f_57835_);
 	            }
 	         }
 
 	         if (context.m_226067_().m_188503_(3) > 0) {
 	            BlockPos pos = trunk.m_122029_();
 	            if (context.m_226059_(pos)) {
-	               context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+	               context.m_226063_(pos, VineBlock.f_57837_);
 	            }
 	         }
 
 	         if (context.m_226067_().m_188503_(3) > 0) {
 	            BlockPos pos = trunk.m_122012_();
 	            if (context.m_226059_(pos)) {
-	               context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+	               context.m_226063_(pos, VineBlock.f_57836_);
 	            }
 	         }
 
 	         if (context.m_226067_().m_188503_(3) > 0) {
 	            BlockPos pos = trunk.m_122019_();
 	            if (context.m_226059_(pos)) {
-	               context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+	               context.m_226063_(pos, VineBlock.f_57834_);
 	            }
 	         }
 

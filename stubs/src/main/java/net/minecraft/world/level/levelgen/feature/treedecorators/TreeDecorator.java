@@ -9,7 +9,9 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
@@ -52,6 +54,11 @@ public abstract class TreeDecorator {
 
 		public void m_226061_(BlockPos pos, BlockState state) {
 			level.m_7731_(pos, state, 19);
+		}
+
+		/** places a vine that clings to the block on the given side */
+		public void m_226063_(BlockPos pos, BooleanProperty side) {
+			m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
 		}
 	}
 }
