@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class AqualiaTrunkDecorator extends TrunkVineDecorator {
 	
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// the event fires once per registry; this lambda runs only for the tree decorator
 			// registry

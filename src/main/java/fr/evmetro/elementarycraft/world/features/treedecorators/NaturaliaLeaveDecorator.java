@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class NaturaliaLeaveDecorator extends LeaveVineDecorator {
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("naturalia_tree_leave_decorator", DECORATOR_TYPE);
 		});

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class NaturaliaTrunkDecorator extends TrunkVineDecorator {
 	
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// register only calls the lambda when the event is for the tree decorator registry
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("naturalia_tree_trunk_decorator", DECORATOR_TYPE);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class PyroniaFruitDecorator extends CocoaDecorator {
 	
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("pyronia_tree_fruit_decorator", DECORATOR_TYPE);
 		});	
