@@ -72,12 +72,12 @@ public class AqualiaLeaveDecorator extends LeaveVineDecorator {
 	   private static void addVine(BlockPos pos, TreeDecorator.Context context) {
 		      // pos is written unchecked; callers test it first
 		      context.m_226061_(pos, Blocks.f_271115_.m_49966_());
-		      int chance = 4;
+		      int remaining = 4;
 		      // stops at the first rejected position, so the column has no gaps: pos plus at most
 		      // 4 below, 5 blocks in all
-		      for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && chance > 0; below = below.m_7495_()) {
+		      for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && remaining > 0; below = below.m_7495_()) {
 		         context.m_226061_(below, Blocks.f_271115_.m_49966_());
-		         --chance;
+		         --remaining;
 		      }
 	   }
 }

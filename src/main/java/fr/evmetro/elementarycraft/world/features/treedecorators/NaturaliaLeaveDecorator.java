@@ -75,12 +75,12 @@ public class NaturaliaLeaveDecorator extends LeaveVineDecorator {
    // hangs the block below the given position, at most 4 blocks further down
    private static void addVine(BlockPos pos, BooleanProperty side, TreeDecorator.Context context) {
 	      context.m_226063_(pos, side);
-	      int chance = 4;
+	      int remaining = 4;
 	      // at most 4 passes, so a column is pos plus up to 4 below; it ends early at the first
 	      // rejected position
-	      for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && chance > 0; below = below.m_7495_()) {
+	      for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && remaining > 0; below = below.m_7495_()) {
 	         context.m_226063_(below, side);
-	         --chance;
+	         --remaining;
 	      }
    }
 

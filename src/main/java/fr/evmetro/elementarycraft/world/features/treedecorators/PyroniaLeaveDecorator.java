@@ -74,12 +74,12 @@ public class PyroniaLeaveDecorator extends LeaveVineDecorator {
    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
 	      // written without a check, since every caller tests pos first
 	      context.m_226061_(pos, Blocks.f_50155_.m_49966_());
-	      int chance = 4;
+	      int remaining = 4;
 	      // ends at the first rejected position or after 4 passes, whichever comes first: 5 blocks
 	      // at most
-	      for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && chance > 0; below = below.m_7495_()) {
+	      for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && remaining > 0; below = below.m_7495_()) {
 	         context.m_226061_(below, Blocks.f_50155_.m_49966_());
-	         --chance;
+	         --remaining;
 	      }
    }
 
