@@ -58,9 +58,9 @@ public class AqualiaFruitDecorator extends CocoaDecorator {
 	            for (Direction direction : Direction.Plane.HORIZONTAL) {
 	               if (random.m_188501_() <= 0.25F) {
 	                  Direction opposite = direction.m_122424_();
-	                  BlockPos cocoa = block.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
-	                  if (context.m_226059_(cocoa)) {
-	                     context.m_226061_(cocoa, Blocks.f_50186_.m_49966_());
+	                  BlockPos fruit = block.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+	                  if (context.m_226059_(fruit)) {
+	                     context.m_226061_(fruit, Blocks.f_50186_.m_49966_());
 	                  }
 	               }
 	            }
