@@ -47,7 +47,7 @@ public class NaturaliaFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 	      RandomSource random = context.m_226067_();
-	      if (!(random.m_188501_() >= 0.2F)) {
+	      if (random.m_188501_() < 0.2F) {
 	         List<BlockPos> trunks = context.m_226068_();
 	         // throws on an empty list; every later entry is measured against this first one
 	         int y0 = trunks.get(0).m_123342_();

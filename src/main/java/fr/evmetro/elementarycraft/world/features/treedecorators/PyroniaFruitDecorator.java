@@ -46,8 +46,7 @@ public class PyroniaFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 	      RandomSource random = context.m_226067_();
-	      // the body runs only for a draw below 0.2F; the negated >= also admits NaN
-	      if (!(random.m_188501_() >= 0.2F)) {
+	      if (random.m_188501_() < 0.2F) {
 	         List<BlockPos> trunks = context.m_226068_();
 	         int y0 = trunks.get(0).m_123342_();
 	         // only the lowest logs of the trunk get fruit
