@@ -50,15 +50,15 @@ public class AqualiaFruitDecorator extends CocoaDecorator {
 	         // an empty list throws here; later entries are measured against this first one
 	         int y0 = trunks.get(0).m_123342_();
 	         // only the lowest logs of the trunk get fruit
-	         trunks.stream().filter((block) -> {
+	         trunks.stream().filter((trunk) -> {
 	            // with 64 first, 64 to 66 pass and 67 does not; anything below the first also
 	            // passes
-	            return block.m_123342_() - y0 <= 2;
-	         }).forEach((block) -> {
+	            return trunk.m_123342_() - y0 <= 2;
+	         }).forEach((trunk) -> {
 	            for (Direction direction : Direction.Plane.HORIZONTAL) {
 	               if (random.m_188501_() <= 0.25F) {
 	                  Direction opposite = direction.m_122424_();
-	                  BlockPos fruit = block.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+	                  BlockPos fruit = trunk.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 	                  if (context.m_226059_(fruit)) {
 	                     context.m_226061_(fruit, Blocks.f_50186_.m_49966_());
 	                  }

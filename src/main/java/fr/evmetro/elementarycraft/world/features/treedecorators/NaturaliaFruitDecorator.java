@@ -52,14 +52,14 @@ public class NaturaliaFruitDecorator extends CocoaDecorator {
 	         // throws on an empty list; every later entry is measured against this first one
 	         int y0 = trunks.get(0).m_123342_();
 	         // only the lowest logs of the trunk get fruit
-	         trunks.stream().filter((block) -> {
-	            return block.m_123342_() - y0 <= 2;
-	         }).forEach((block) -> {
+	         trunks.stream().filter((trunk) -> {
+	            return trunk.m_123342_() - y0 <= 2;
+	         }).forEach((trunk) -> {
 	            for (Direction direction : Direction.Plane.HORIZONTAL) {
 	               // one draw per side, in fixed order, so a log gets at most four blocks
 	               if (random.m_188501_() <= 0.25F) {
 	                  Direction opposite = direction.m_122424_();
-	                  BlockPos fruit = block.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+	                  BlockPos fruit = trunk.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 	                  if (context.m_226059_(fruit)) {
 	                     context.m_226061_(fruit, Blocks.f_50685_.m_49966_());
 	                  }
